@@ -19,6 +19,11 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class FunnyJokes extends Activity {
 
+    static String[] web = {
+            "My calendar is worried: its days are numbered.",
+            "My roof joke went over everyone's head."
+    };
+
     ListView list;
 
     private AdView mAdView;
