@@ -42,20 +42,16 @@ public class FunnyJokes extends Activity {
         // Each banner id must exist in funny_jokes, or findViewById returns null and loadAd
         // throws.
         mAdView = (AdView) findViewById(R.id.adViewtop);
-        final AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         bAdView = (AdView) findViewById(R.id.adViewMidd);
-        final AdRequest adRequest4 = new AdRequest.Builder().build();
-        bAdView.loadAd(adRequest4);
+        bAdView.loadAd(new AdRequest.Builder().build());
 
         cAdView = (AdView) findViewById(R.id.adViewLats);
-        final AdRequest adRequest6 = new AdRequest.Builder().build();
-        cAdView.loadAd(adRequest6);
+        cAdView.loadAd(new AdRequest.Builder().build());
 
         tAdView = (AdView) findViewById(R.id.adView);
-        final AdRequest adRequest3 = new AdRequest.Builder().build();
-        tAdView.loadAd(adRequest3);
+        tAdView.loadAd(new AdRequest.Builder().build());
 
         back = (ImageView) findViewById(R.id.back_image);
         back.setOnClickListener(new View.OnClickListener() {
